@@ -1,0 +1,8 @@
+package com.gallavan.kazlam.model;
+
+import androidx.room.PrimaryKey;
+
+public abstract class Item {
+    @PrimaryKey(autoGenerate = true)
+    public long id;
+}
