@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -22,10 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.gallavan.kazlam.model.Soldier;
+import com.google.android.material.tabs.TabLayout;
+import com.gallavan.kazlam.model.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -50,6 +59,37 @@ public abstract class KazlamTest {
             });
         }));
         db = KazlamApplication.db();
+    }
+
+    protected static <T> T await(Single<T> query) {
+        return query.subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    protected static void await(Completable change) {
+        change.subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    protected long unit(String name, Long motherUnitId) {
+        return await(db.unitsDao().insert(new Unit(0, motherUnitId, null, name)));
+    }
+
+    protected long soldier(long mpId, String name, String rank, long unitId) {
+        Soldier soldier = new Soldier();
+        soldier.mpId = mpId;
+        soldier.name = name;
+        soldier.rank = rank;
+        soldier.role = "";
+        soldier.unitId = unitId;
+        return await(db.soldiersDao().insert(soldier));
+    }
+
+    /** The texts of the views with this id inside the container's children, in order. */
+    protected static List<String> texts(ViewGroup container, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < container.getChildCount(); i++) {
+            texts.add(((TextView) container.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
     }
 
     /** Lets the background work and what it posts to the main thread run out. */
@@ -95,6 +135,16 @@ public abstract class KazlamTest {
             }
         }
         settle();
+    }
+
+    protected static void showTab(Activity activity, int position) {
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(position).select();
+        settle();
+    }
+
+    /** The tab that holds the cards' container. */
+    protected static View tab(ViewGroup cards) {
+        return (View) cards.getParent().getParent();
     }
 
     /** Answers yes to the "are you sure" dialog. */
