@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,6 +91,12 @@ public abstract class KazlamTest {
             texts.add(((TextView) container.getChildAt(i).findViewById(id)).getText().toString());
         }
         return texts;
+    }
+
+    @After
+    public void closeDatabase() {
+        settle();
+        db.close();
     }
 
     /** Lets the background work and what it posts to the main thread run out. */
