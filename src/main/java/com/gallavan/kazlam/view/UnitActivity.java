@@ -60,7 +60,11 @@ public class UnitActivity extends KazlamDrawerActivity {
                 units.removeIf(other -> tree.contains(other.id));
                 return units;
             }), units -> Ui.fill(binding.spnMother, units, R.string.unit_none, unit.motherUnitId));
-            Ui.load(db.soldiersDao().getByUnit(unit.id), soldiers -> Ui.fill(binding.spnCommander, soldiers, R.string.spinner_none, unit.commanderId));
+            // The unit's soldiers, and its commander even when serving in another unit.
+            Ui.load(db.soldiersDao().getAll(), soldiers -> {
+                soldiers.removeIf(soldier -> soldier.unitId != unit.id && !Long.valueOf(soldier.id).equals(unit.commanderId));
+                Ui.fill(binding.spnCommander, soldiers, R.string.spinner_none, unit.commanderId);
+            });
         });
     }
 }

@@ -56,6 +56,9 @@ public class UnitsTest extends KazlamTest {
     public void editedUnitKeepsItsNameAndMother() throws Exception {
         long battalion = unit("Battalion 1", null);
         long company = unit("Company A", null);
+        Unit commanded = await(db.unitsDao().getById(company).toSingle());
+        commanded.commanderId = soldier(1, "Alpha", "", battalion);
+        await(db.unitsDao().update(commanded));
         UnitListActivity list = list();
         ((LinearLayout) list.findViewById(R.id.lyt_units)).getChildAt(1).performClick();
         UnitActivity screen = next(list);
@@ -69,6 +72,7 @@ public class UnitsTest extends KazlamTest {
         screen = launch(UnitActivity.class, UnitActivity.createIntent(context(), company));
         assertEquals("Company Alpha", Ui.text(screen.findViewById(R.id.txt_name)));
         assertEquals(battalion, (long) Ui.selectedId(screen.findViewById(R.id.spn_mother)));
+        assertEquals(commanded.commanderId, await(db.unitsDao().getById(company).toSingle()).commanderId);
     }
 
     @Test
