@@ -20,11 +20,11 @@ public class KazlamDrawerActivity extends AppCompatActivity {
     protected Toolbar toolbar;
 
     protected void loadViews() {
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.lyt_drawer);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.navView = (NavigationView) findViewById(R.id.nav_view);
+        this.drawerLayout = findViewById(R.id.lyt_drawer);
+        this.toolbar = findViewById(R.id.toolbar);
+        this.navView = findViewById(R.id.nav_view);
         setSupportActionBar(this.toolbar);
-        this.toolbar.setNavigationOnClickListener(view -> KazlamDrawerActivity.this.drawerLayout.open());
+        this.toolbar.setNavigationOnClickListener(view -> this.drawerLayout.open());
         this.navView.setNavigationItemSelectedListener(this::navViewOnItemSelected);
     }
 

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.gallavan.kazlam.model.Soldier;
-import com.google.android.material.tabs.TabLayout;
 import com.gallavan.kazlam.model.Unit;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
