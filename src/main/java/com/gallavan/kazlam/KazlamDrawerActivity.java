@@ -25,6 +25,7 @@ public class KazlamDrawerActivity extends AppCompatActivity {
         this.navView = findViewById(R.id.nav_view);
         setSupportActionBar(this.toolbar);
         this.toolbar.setNavigationOnClickListener(view -> this.drawerLayout.open());
+        this.navView.setItemIconTintList(null);
         this.navView.setNavigationItemSelectedListener(this::navViewOnItemSelected);
     }
 
