@@ -30,9 +30,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -115,6 +117,20 @@ public abstract class KazlamTest {
 
     protected static <A extends Activity> A launch(Class<A> type, Intent intent) {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Starts the activity and does the taps before its database work has run, then lets that work run out. */
+    protected static <A extends Activity> A early(Class<A> type, Intent intent, Consumer<A> taps) {
+        CountDownLatch hold = new CountDownLatch(1);
+        Completable.fromAction(hold::await).subscribeOn(Schedulers.io()).subscribe();
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        try {
+            taps.accept(activity);
+        } finally {
+            hold.countDown();
+        }
         settle();
         return activity;
     }

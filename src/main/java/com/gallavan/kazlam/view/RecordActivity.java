@@ -74,6 +74,9 @@ public abstract class RecordActivity<T extends SoldierRecord> extends AppCompatA
             }
         });
         findViewById(R.id.btn_update).setOnClickListener(v -> {
+            if (record == null) {
+                return;
+            }
             T updated = valid();
             if (updated != null) {
                 updated.id = record.id;
@@ -81,8 +84,16 @@ public abstract class RecordActivity<T extends SoldierRecord> extends AppCompatA
                 Ui.run(dao().update(updated), () -> Ui.toast(this, R.string.update_success));
             }
         });
-        findViewById(R.id.btn_copy).setOnClickListener(v -> Ui.copy(this, summary(record)));
-        findViewById(R.id.btn_delete).setOnClickListener(v -> Ui.confirm(this, deleteMessage, () -> Ui.run(dao().delete(record), this::finish)));
+        findViewById(R.id.btn_copy).setOnClickListener(v -> {
+            if (record != null) {
+                Ui.copy(this, summary(record));
+            }
+        });
+        findViewById(R.id.btn_delete).setOnClickListener(v -> {
+            if (record != null) {
+                Ui.confirm(this, deleteMessage, () -> Ui.run(dao().delete(record), this::finish));
+            }
+        });
     }
 
     /** A new record read from the screen, or null after showing what is wrong. */

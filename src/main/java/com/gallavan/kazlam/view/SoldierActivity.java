@@ -36,14 +36,22 @@ public class SoldierActivity extends KazlamDrawerActivity {
             SoldierAddActivity.showChoices(binding.txtRank, binding.txtRole, binding.spnUnit, soldier.unitId);
         });
         binding.btnUpdate.setOnClickListener(v -> {
-            if (SoldierAddActivity.read(soldier, binding.txtMpId, binding.txtName, binding.txtRank, binding.txtRole, binding.spnUnit) != null) {
+            if (soldier != null && SoldierAddActivity.read(soldier, binding.txtMpId, binding.txtName, binding.txtRank, binding.txtRole, binding.spnUnit) != null) {
                 Ui.run(dao.update(soldier), () -> Ui.toast(this, R.string.update_success));
             }
         });
-        binding.btnCopy.setOnClickListener(v -> Ui.copy(this, Ui.summary(this, R.string.soldier_id, soldier.mpId,
-                R.string.soldier_name, soldier.name, R.string.soldier_rank, soldier.rank, R.string.soldier_role, soldier.role,
-                R.string.soldier_unit, binding.spnUnit.getSelectedItem())));
-        binding.btnDelete.setOnClickListener(v -> Ui.confirm(this, R.string.dialog_soldier_delete_msg, () -> Ui.run(dao.delete(soldier), this::finish)));
+        binding.btnCopy.setOnClickListener(v -> {
+            if (soldier != null) {
+                Ui.copy(this, Ui.summary(this, R.string.soldier_id, soldier.mpId,
+                        R.string.soldier_name, soldier.name, R.string.soldier_rank, soldier.rank, R.string.soldier_role, soldier.role,
+                        R.string.soldier_unit, binding.spnUnit.getSelectedItem()));
+            }
+        });
+        binding.btnDelete.setOnClickListener(v -> {
+            if (soldier != null) {
+                Ui.confirm(this, R.string.dialog_soldier_delete_msg, () -> Ui.run(dao.delete(soldier), this::finish));
+            }
+        });
         Ui.tabs(this, binding.tabs, binding.viewPager, new TabItem[]{binding.tabNotes, binding.tabLeave, binding.tabDiscipline},
                 position -> CardListFragment.of(new CardListFragment[]{new NotesFragment(), new LeaveRequestsFragment(),
                         new DisciplineNoticesFragment()}[position], Ui.EXTRA_SOLDIER, id));

@@ -32,6 +32,9 @@ public class UnitActivity extends KazlamDrawerActivity {
         loadViews();
         long id = getIntent().getLongExtra(Ui.EXTRA_ID, 0);
         binding.btnUpdate.setOnClickListener(v -> {
+            if (unit == null) {
+                return;
+            }
             String name = Ui.text(binding.txtName);
             if (name.isEmpty()) {
                 Ui.toast(this, R.string.err_unit_empty_name);

@@ -50,6 +50,9 @@ public class UnitLogActivity extends KazlamDrawerActivity {
             Ui.load(Single.zip(dao.getEntries(log.id), db.soldiersDao().getAll(), Pair::new), loaded -> showRows(loaded.first, loaded.second));
         });
         binding.btnUpdate.setOnClickListener(v -> {
+            if (log == null) {
+                return;
+            }
             String title = Ui.text(binding.txtTitle);
             if (title.isEmpty() || binding.lytSoldiers.getChildCount() != entries.size()) {
                 Ui.toast(this, title.isEmpty() ? R.string.err_unit_log_empty_title : R.string.err_unit_log_wrong_num_children);
@@ -63,6 +66,9 @@ public class UnitLogActivity extends KazlamDrawerActivity {
             Ui.run(dao.update(log).andThen(dao.updateEntries(entries)), () -> Ui.toast(this, R.string.update_success));
         });
         binding.btnCopy.setOnClickListener(v -> {
+            if (log == null) {
+                return;
+            }
             StringBuilder report = new StringBuilder(Ui.summary(this, R.string.unit_log_title, log.title,
                     R.string.unit_log_date, Ui.date(log.date), R.string.unit_log_unit, Ui.text(binding.lblUnit)));
             for (int i = 0; i < binding.lytSoldiers.getChildCount(); i++) {
@@ -72,7 +78,11 @@ public class UnitLogActivity extends KazlamDrawerActivity {
             }
             Ui.copy(this, report.toString());
         });
-        binding.btnDelete.setOnClickListener(v -> Ui.confirm(this, R.string.dialog_unit_log_delete_msg, () -> Ui.run(dao.delete(log), this::finish)));
+        binding.btnDelete.setOnClickListener(v -> {
+            if (log != null) {
+                Ui.confirm(this, R.string.dialog_unit_log_delete_msg, () -> Ui.run(dao.delete(log), this::finish));
+            }
+        });
     }
 
     private void showRows(List<UnitLogEntry> loaded, List<Soldier> soldiers) {

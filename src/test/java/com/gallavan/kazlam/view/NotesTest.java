@@ -60,6 +60,7 @@ public class NotesTest extends KazlamTest {
         soldiers();
         add(list(), "Alpha", "Late to formation", "late formation");
         Note note = await(db.notesDao().getAll()).get(0);
+        early(NoteAddUpdateActivity.class, NoteAddUpdateActivity.createIntent(context(), Ui.EXTRA_ID, note.id), screen -> screen.findViewById(R.id.btn_copy).performClick());
         NoteAddUpdateActivity edit = launch(NoteAddUpdateActivity.class, NoteAddUpdateActivity.createIntent(context(), Ui.EXTRA_ID, note.id));
         assertFalse(shown(edit.findViewById(R.id.btn_add)));
         assertTrue(shown(edit.findViewById(R.id.btn_update)) && shown(edit.findViewById(R.id.btn_copy)) && shown(edit.findViewById(R.id.btn_delete)));

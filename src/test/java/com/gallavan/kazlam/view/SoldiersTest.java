@@ -65,6 +65,7 @@ public class SoldiersTest extends KazlamTest {
     @Test
     public void editCopyAndSuggestedRanks() throws Exception {
         long soldierId = soldier(5, "Golf", "Private", unit("Company A", null));
+        early(SoldierActivity.class, SoldierActivity.createIntent(context(), soldierId), screen -> screen.findViewById(R.id.btn_copy).performClick());
         SoldierActivity screen = launch(SoldierActivity.class, SoldierActivity.createIntent(context(), soldierId));
         assertEquals("Private", ((android.widget.AutoCompleteTextView) screen.findViewById(R.id.txt_rank)).getAdapter().getItem(0));
         type(screen, R.id.txt_rank, "Corporal");

@@ -76,6 +76,13 @@ public class UnitLogsTest extends KazlamTest {
         ((LinearLayout) log.findViewById(R.id.lyt_soldiers)).removeViewAt(0);
         click(log, R.id.btn_update);
         assertEquals(string(R.string.err_unit_log_wrong_num_children), toast());
+        long id = await(db.unitLogsDao().getAll()).get(0).id;
+        log = early(UnitLogActivity.class, UnitLogActivity.createIntent(context(), id), screen -> {
+            type(screen, R.id.txt_title, "Early");
+            screen.findViewById(R.id.btn_update).performClick();
+            screen.findViewById(R.id.btn_copy).performClick();
+        });
+        assertEquals("Check", Ui.text(log.findViewById(R.id.txt_title)));
         UnitLogActivity missing = launch(UnitLogActivity.class, UnitLogActivity.createIntent(context(), 42));
         assertEquals(string(R.string.err_unit_log_not_exist), toast());
         assertTrue(missing.isFinishing());

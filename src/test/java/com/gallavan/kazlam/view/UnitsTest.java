@@ -59,6 +59,10 @@ public class UnitsTest extends KazlamTest {
         Unit commanded = await(db.unitsDao().getById(company).toSingle());
         commanded.commanderId = soldier(1, "Alpha", "", battalion);
         await(db.unitsDao().update(commanded));
+        early(UnitActivity.class, UnitActivity.createIntent(context(), company), screen -> {
+            type(screen, R.id.txt_name, "Early");
+            screen.findViewById(R.id.btn_update).performClick();
+        });
         UnitListActivity list = list();
         ((LinearLayout) list.findViewById(R.id.lyt_units)).getChildAt(1).performClick();
         UnitActivity screen = next(list);
